@@ -9,6 +9,7 @@ public class SplashAdListener implements AdController.AdListener {
 		this.splash = splash;
 	}
 
+	@Override
 	public void onAdFinished() {
 		splash.launchLiveWallpaper();
 	}
