@@ -10,8 +10,7 @@ public class Splash extends Activity {
 	public final void launchLiveWallpaper() {
    		// Finishing first keeps the splash off the back stack once the wallpaper screen opens.
    		finish();
-   		Intent k = new Intent(Splash.this, LiveWallpaperActivity.class);
-   		startActivity(k);
+   		startActivity(new Intent(Splash.this, LiveWallpaperActivity.class));
     }
 
 	@Override
