@@ -18,7 +18,7 @@ public class Splash extends Activity {
 	  {                                              
 	    super.onCreate(paramBundle);
 	    // The same id is passed again to loadOptin below.
-	    final AdController localAdController = new AdController(getApplicationContext(), "466899488");
-	    localAdController.loadOptin(this, "466899488", new SplashAdListener(this));
+	    AdController adController = new AdController(getApplicationContext(), "466899488");
+	    adController.loadOptin(this, "466899488", new SplashAdListener(this));
 	  }    
 }
